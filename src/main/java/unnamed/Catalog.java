@@ -17,15 +17,15 @@ public final class Catalog
     
     // Returns the text for the given index (0 to 2), or an empty string for any other value
     public static String lookup(final int filter) {
-        // Index 0 maps to StringTable.first, 1 to second, 2 to third.
+        // Index 0 maps to StringTable.values[0], 1 to values[1], 2 to values[2].
         if (filter == 0) {
-            return StringTable.first;
+            return StringTable.values[0];
         }
         if (filter == 1) {
-            return StringTable.second;
+            return StringTable.values[1];
         }
         if (filter == 2) {
-            return StringTable.third;
+            return StringTable.values[2];
         }
         // Negative or out-of-range indexes fall through to this empty string rather than failing.
         return "";

@@ -15,10 +15,10 @@ import main.Settings;
  */
 final class CommandHandler implements CommandListener {
 
-    private Menu menu;
+    private Options menu;
     private final TextBox inputBox;
 
-    CommandHandler(final Menu menu, final TextBox box) {
+    CommandHandler(final Options menu, final TextBox box) {
         this.menu = menu;
         this.inputBox = box;
     }

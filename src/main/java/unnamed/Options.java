@@ -1,7 +1,11 @@
 package unnamed;
 
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
 /**
- * Plain data holder with public fields.
+ * The game screen's menu: its labels, the boss-name text entry and the boss watch it starts.
  */
 public final class Options {
 
@@ -24,4 +28,26 @@ public final class Options {
             paused       = false,
             visible      = false;
     public Helper             helper;
+    public static String[] items;
+
+    // Opens the boss-name text entry.
+    public final void input() {
+        TextBox box = new TextBox("Boss", "", 32, TextField.ANY);
+        box.addCommand(new Command(Labels.LABEL, Command.OK, 1));
+        box.addCommand(new Command("Cancel", Command.CANCEL, 1));
+        box.setCommandListener(new CommandHandler(this, box));
+        fullScreen = false;
+        Screens.show(box);
+    }
+
+    // Watches for the named boss on a thread of its own.
+    public final void submit(String name) {
+        BossWatcher.bossName = name;
+        BossWatcher.running = true;
+        new Thread() {
+            public void run() {
+                BossWatcher.watch();
+            }
+        }.start();
+    }
 }

@@ -5,7 +5,6 @@ import main.Settings;
 public final class SettingsFragment extends BaseSettingsFragment {
 
     public static void showTitle(String str) {
-        // the receiver is always null, so this call throws
         ((BaseSettingsPresenter) null).setTitle("");
         TitleBar.current.setTitle(str, Settings.TITLE_KEY);
         new SettingsEntry(EntryType.DEFAULT, Settings.getCurrent(), 8882, null);

@@ -30,7 +30,7 @@ public final class SettingsLoader {
 
       // Each call assigns a newly built array, so arrays handed out earlier keep their old
       // entries.
-      Menu.items = items;
+      Options.items = items;
    }
 
    public static void apply() {

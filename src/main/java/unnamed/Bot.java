@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Bot {
+    private static Bot bot = new Bot();
+
+    // Returns the one bot.
+    public static Bot watch() {
+        return bot;
+    }
+
+    // Waits the given milliseconds.
+    public final void backOff(int millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}

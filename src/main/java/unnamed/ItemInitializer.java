@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemInitializer {
+    // Counts the item made.
+    public ItemInitializer() {
+        Stats.count++;
+    }
+}
