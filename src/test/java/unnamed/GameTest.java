@@ -59,10 +59,13 @@ public class GameTest {
         return Display.getDisplay(GameMidlet.instance).getCurrent();
     }
 
+    // Whether the game screen and its menu are both in full-screen mode.
     static boolean fullScreen() throws Exception {
         Field field = Displayable.class.getDeclaredField("fullScreenMode");
+        Field menu = Game.class.getDeclaredField("menu");
         field.setAccessible(true);
-        return field.getBoolean(Game.console);
+        menu.setAccessible(true);
+        return field.getBoolean(Game.console) && ((Options) menu.get(Game.console)).fullScreen;
     }
 
     // Presses a key on the game screen and answers the text entry with the named command.
@@ -72,6 +75,8 @@ public class GameTest {
         TextBox box = (TextBox) current();
         assertEquals("Boss", box.getTitle());
         box.setString(name);
+        Game.console.setFullScreenMode(false);
+        assertFalse(fullScreen());
         Method commands = Displayable.class.getDeclaredMethod("getCommands");
         Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
         commands.setAccessible(true);
