@@ -19,22 +19,22 @@ public final class Packet {
   
   public Packet() {}
   
-  public Packet(byte paramByte)
+  public Packet(byte type)
   {
-    type = paramByte;
+    this.type = type;
     outBuffer = new ByteArrayOutputStream(1024);
     output = new DataOutputStream(outBuffer);
   }
   
-  public Packet(byte paramByte, byte[] paramArrayOfByte)
+  public Packet(byte type, byte[] data)
   {
-    type = paramByte;
-    inBuffer = new ByteArrayInputStream(paramArrayOfByte);
+    this.type = type;
+    inBuffer = new ByteArrayInputStream(data);
     input = new DataInputStream(inBuffer);
     try
     {
-      PacketReader reader = new PacketReader(paramArrayOfByte);
-      switch (paramByte)
+      PacketReader reader = new PacketReader(data);
+      switch (type)
       {
         case 44: 
           // An int that is skipped, followed by a UTF message
@@ -44,7 +44,7 @@ public final class Packet {
         default:
           return;
       }
-    } catch (Exception localException) {}
+    } catch (Exception e) {}
   }
   
   public final int readInt()
@@ -75,6 +75,6 @@ public final class Packet {
       }
       output.close();
     }
-    catch (IOException localIOException) {}
+    catch (IOException e) {}
   }
 }
