@@ -17,7 +17,6 @@ public final class Settings {
     public static int tick;
     // The title's anchor.
     public static final int TITLE_KEY = Graphics.TOP | Graphics.LEFT;
-    public static int count;
     public static boolean isAlternate, isCompact;
     public static Object pending;
     public static SettingsState state = new SettingsState();

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Config {
-    public static int index;
-}
