@@ -16,7 +16,7 @@ public final class Settings {
     public static Displayable DISPLAY;
     public static int tick;
     // The title's anchor.
-    public static final int TITLE_KEY = Graphics.TOP | Graphics.LEFT;
+    public static final int TITLE_ANCHOR = Graphics.TOP | Graphics.LEFT;
     public static boolean isAlternate, isCompact;
     public static Object pending;
     public static SettingsState state = new SettingsState();

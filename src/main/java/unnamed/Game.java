@@ -47,7 +47,7 @@ public final class Game extends Canvas {
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0);
         int line = g.getFont().getHeight();
-        g.drawString(TitleBar.current.title, 0, 0, TitleBar.current.key);
+        g.drawString(TitleBar.current.title, 0, 0, TitleBar.current.anchor);
         int y = line;
         for (int i = 0; i < Options.items.length; i++, y += line) {
             g.drawString(Options.items[i], 0, y, Graphics.TOP | Graphics.LEFT);

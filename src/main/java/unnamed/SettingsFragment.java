@@ -6,7 +6,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
 
     public static void showTitle(String str) {
         BaseSettingsPresenter.setTitle("");
-        TitleBar.current.setTitle(str, Settings.TITLE_KEY);
+        TitleBar.current.setTitle(str, Settings.TITLE_ANCHOR);
         new SettingsEntry(EntryType.DEFAULT, Settings.getCurrent(), 8882, null);
         Settings.pending = null;
     }

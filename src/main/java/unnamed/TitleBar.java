@@ -4,11 +4,11 @@ public final class TitleBar {
     public static TitleBar current = new TitleBar();
 
     public String title = "";
-    public int key;
+    public int anchor;
 
     // Sets the title and its anchor.
-    public final void setTitle(String title, int key) {
+    public final void setTitle(String title, int anchor) {
         this.title = title;
-        this.key = key;
+        this.anchor = anchor;
     }
 }

@@ -157,7 +157,7 @@ public class GameTest {
         Settings.pending = "open";
         SettingsFragment.showTitle("Bosses");
         assertEquals("Bosses", TitleBar.current.title);
-        assertEquals(Settings.TITLE_KEY, TitleBar.current.key);
+        assertEquals(Settings.TITLE_ANCHOR, TitleBar.current.anchor);
         SettingsEntry entry = (SettingsEntry) Settings.state.entries.lastElement();
         assertEquals(8882, entry.id);
         assertNull(Settings.pending);
