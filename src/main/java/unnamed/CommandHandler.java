@@ -26,7 +26,7 @@ final class CommandHandler implements CommandListener {
     public final void commandAction(final Command command,
             final Displayable currentDisplay) {
 
-        if (command.getLabel().equals(Labels.LABEL)) {
+        if (command.getLabel().equals(Labels.OK)) {
             menu.submit(inputBox.getString());
         }
 

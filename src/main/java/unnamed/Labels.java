@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Labels {
-    public static final String LABEL = "OK";
+    public static final String OK = "OK";
 }

@@ -33,7 +33,7 @@ public final class Options {
     // Opens the boss-name text entry.
     public final void input() {
         TextBox box = new TextBox("Boss", "", 32, TextField.ANY);
-        box.addCommand(new Command(Labels.LABEL, Command.OK, 1));
+        box.addCommand(new Command(Labels.OK, Command.OK, 1));
         box.addCommand(new Command("Cancel", Command.CANCEL, 1));
         box.setCommandListener(new CommandHandler(this, box));
         fullScreen = false;

@@ -112,7 +112,7 @@ public class GameTest {
     public void okStartsBossWatchThatSeesServerMessage() throws Exception {
         enter("Nobody", "Cancel");
         assertFalse(BossWatcher.running);
-        enter("Kuku", Labels.LABEL);
+        enter("Kuku", Labels.OK);
         byte[] data = message("Kuku vừa xuất hiện");
         server.writeByte(44);
         server.writeInt(data.length);
