@@ -25,10 +25,10 @@ public final class BossWatcher {
                 }
                 if (!found) {
                     // nextInt(99) gives a fresh value from 0 to 98 on each miss.
-                    Bot.watch().backOff(random.nextInt(99));
+                    Bot.getInstance().backOff(random.nextInt(99));
                     Thread.sleep(1000);
                 } else {
-                    Game.console.watch("Đã thấy boss " + bossName, 0);
+                    Game.console.addEntry("Đã thấy boss " + bossName, 0);
                     // Stops after the first sighting; if an exception ends the loop instead,
                     // running stays true.
                     running = false;

@@ -4,7 +4,7 @@ public final class Bot {
     private static Bot bot = new Bot();
 
     // Returns the one bot.
-    public static Bot watch() {
+    public static Bot getInstance() {
         return bot;
     }
 

@@ -22,7 +22,7 @@ public final class Game extends Canvas {
     }
 
     // Adds a console line and repaints.
-    public final void watch(String text, int priority) {
+    public final void addEntry(String text, int priority) {
         entries.addElement(new Entry(text, priority));
         repaint();
     }
