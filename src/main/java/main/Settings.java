@@ -15,7 +15,6 @@ public final class Settings {
     public static final String SERVER = "socket://localhost:19129";
     public static Displayable DISPLAY;
     public static int tick;
-    // The title's anchor.
     public static final int TITLE_ANCHOR = Graphics.TOP | Graphics.LEFT;
     public static boolean isAlternate, isCompact;
     public static Object pending;
